@@ -97,7 +97,7 @@ public final class SettingsSwitchRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SettingsSwitchRowBinding((ConstraintLayout) rootView,
+      return new SettingsSwitchRowBinding(settingsAdapterSwitchRowLayout,
           settingsAdapterSwitchRowLayout, settingsSwitchRowDivider, settingsSwitchRowSwitch,
           settingsSwitchRowText);
     }
